@@ -11,8 +11,8 @@ class ExternalSyntheticBackportTest {
 
     @Test
     void hashMatchesRecordWithThreeLongs() {
-        Span span = new Span(-1L, (1L << 32) + 5, Long.MIN_VALUE);
-        assertEquals(span.hashCode(), AwgQuickBackend$$ExternalSyntheticBackport0.m(-1L, (1L << 32) + 5, Long.MIN_VALUE));
+        Span span = new Span(-2L, (1L << 32) + 5, Long.MIN_VALUE);
+        assertEquals(span.hashCode(), AwgQuickBackend$$ExternalSyntheticBackport0.m(-2L, (1L << 32) + 5, Long.MIN_VALUE));
     }
 
     @Test
